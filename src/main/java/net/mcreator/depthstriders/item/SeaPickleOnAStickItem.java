@@ -35,9 +35,9 @@ public class SeaPickleOnAStickItem extends Item {
 				// When the stack is spent after the damage, a new Items.f_42523_ stack takes its
 				// place and carries over the old stack's m_41783_ value.
 				if (itemstack.m_41619_()) {
-					ItemStack itemstack1 = new ItemStack(Items.f_42523_);
-					itemstack1.m_41751_(itemstack.m_41783_());
-					return InteractionResultHolder.m_19090_(itemstack1);
+					ItemStack fishingRod = new ItemStack(Items.f_42523_);
+					fishingRod.m_41751_(itemstack.m_41783_());
+					return InteractionResultHolder.m_19090_(fishingRod);
 				} else {
 					return InteractionResultHolder.m_19090_(itemstack);
 				}
