@@ -29,8 +29,8 @@ public class SeaPickleOnAStickItem extends Item {
 		if (player.m_20159_() && entity instanceof DepthStriderEntity && entity instanceof ItemSteerable steerable) {
 			// Durability is only charged when m_6746_ returns true.
 			if (steerable.m_6746_()) {
-				itemstack.m_41622_(this.durabilityLoss, player, (stack) -> {
-					stack.m_21190_(hand);
+				itemstack.m_41622_(this.durabilityLoss, player, (user) -> {
+					user.m_21190_(hand);
 				});
 				// When the stack is spent after the damage, a new Items.f_42523_ stack takes its
 				// place and carries over the old stack's m_41783_ value.
